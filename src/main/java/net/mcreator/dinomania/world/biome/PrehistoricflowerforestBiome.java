@@ -1,0 +1,106 @@
+package net.mcreator.dinomania.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.dinomania.init.Dinomania3ModEntities;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Builds the prehistoric flower forest biome and holds its surface builder and configured features
+ * for registration under the dinomania3 namespace. createBiome must run before init, because only
+ * createBiome fills CONFIGURED_FEATURES.
+ */
+public class PrehistoricflowerforestBiome {
+	/**
+	 * One shared instance, so the biome and the registry entry made in init refer to the same
+	 * surface builder.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+				.m_48019_(-3342541).m_48034_(-10027060).m_48037_(-16724890).m_48040_(-3342541).m_48043_(10387789).m_48045_(-3355648).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		// Trunks are 7 to 9 blocks tall: base 7 plus up to 2 more. The frequency config gives 4
+		// trees per chunk, with a 10% chance of 1 extra.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("trees", Feature.f_65760_
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50003_.m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(Blocks.f_152471_.m_49966_()),
+								new SimpleStateProvider(Blocks.f_50748_.m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+										.m_68244_().m_68251_())
+						.m_7679_(Features.Decorators.f_127091_)
+						.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4, 0.1f, 1)))));
+		// Noise-dependent count: 5 patches where the noise is below -0.8, and 4 elsewhere.
+		biomeGenerationSettings
+				.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+						register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+								.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+						.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Weights are relative within CREATURE: 15+22+10 = 47, so this entry gets about 32% in
+		// packs of 4 to 7, the next about 47%, and the last about 21%.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(Dinomania3ModEntities.UTAHRAPTOR, 15, 4, 7));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(Dinomania3ModEntities.URANOSAURUS, 22, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(Dinomania3ModEntities.NIGERSAURUS, 10, 1, 3));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f)
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+
+	public static void init() {
+		// The surface builder id is the bare biome name, while feature ids carry the
+		// "_prehistoricflowerforest" suffix.
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("dinomania3", "prehistoricflowerforest"), SURFACE_BUILDER);
+		// Iterates in HashMap order, not in the order createBiome added the features.
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation,
+				configuredFeature));
+	}
+
+	/**
+	 * Set during class initialization, before any static method can run, so declaring it below the
+	 * methods is harmless.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	// Remembers the feature under a biome-specific id so init() can register it later
+	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> configuredFeature) {
+		// The suffix keeps ids apart across biomes, as in
+		// dinomania3:trees_prehistoricflowerforest. Reusing a name in this class replaces the
+		// earlier entry.
+		CONFIGURED_FEATURES.put(new ResourceLocation("dinomania3", registryname + "_prehistoricflowerforest"), configuredFeature);
+		return configuredFeature;
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.dinomania.world.dimension;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class TriassicperiodDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class Fixers {
+
+		@SubscribeEvent
+		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
+			Set<Block> replaceableBlocks = new HashSet<>();
+			// This dimension uses f_152549_, where the other two dimensions use f_50440_.
+			replaceableBlocks.add(Blocks.f_152549_);
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dinomania3:mushroomwasteland")).m_47536_().m_47821_().get().m_74770_()
+					.m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dinomania3:mushroomwasteland")).m_47536_().m_47821_().get().m_74770_()
+					.m_6744_().m_60734_());
+			// "ocean" has no namespace, so it resolves to the minecraft namespace and not to one
+			// of this mod's biomes.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("dinomania3:valleyofferns")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("dinomania3:valleyofferns")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			event.enqueueWork(() -> {
+				// Same union as in the other dimensions. Whichever class's job runs first, both
+				// fields end up holding all three dimensions' blocks.
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
+			});
+		}
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					// Ignores both inputs. The result is 0.6 on every channel at any sun height,
+					// unlike the curves in the other two dimensions.
+					return new Vec3(0.6, 0.6, 0.6);
+				}
+
+				@Override
+				public boolean m_5781_(int camX, int camY) {
+					return false;
+				}
+			};
+			event.enqueueWork(() -> {
+				DimensionSpecialEffects.f_108857_.put(new ResourceLocation("dinomania3:triassicperiod"), customEffect);
+			});
+		}
+	}
+}
