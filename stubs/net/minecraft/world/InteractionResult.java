@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

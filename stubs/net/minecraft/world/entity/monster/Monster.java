@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	/** The stand-in has no difficulty or light, so the mob rule alone decides. */
+	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		return Mob.m_21400_(type, level, reason, pos, random);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class BlockEntity implements ICapabilityProvider {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_6945_(CompoundTag tag) {
+		tag.m_128359_("id", type.getRegistryName().toString());
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return m_6945_(new CompoundTag());
+	}
+
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+	}
+
+	public void m_6596_() {
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.m_22301_(entity) || this.map.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	}
+
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
+		return map;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final Biome biome;
+
+	public BiomeLoadingEvent(Biome biome) {
+		this.biome = biome;
+	}
+
+	public ResourceLocation getName() {
+		return biome.getRegistryName();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraftforge.fmllegacy.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version " + version);
+		return new SimpleChannel(name);
+	}
+}
