@@ -102,10 +102,12 @@ public final class StandInLauncher {
 				post(new BiomeLoadingEvent(biome), Mod.EventBusSubscriber.Bus.FORGE);
 			MinecraftServer created = new MinecraftServer();
 			created.addLevel(new ServerLevel(created, Level.f_46428_, new ResourceLocation("overworld"), List.of()));
-			try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
-				for (Path file : files.sorted().toList())
-					created.addLevel(readDimension(created, root, file));
-			}
+			Path dimensions = root.resolve("data/" + modId + "/dimension");
+			if (Files.isDirectory(dimensions))
+				try (Stream<Path> files = Files.list(dimensions)) {
+					for (Path file : files.sorted().toList())
+						created.addLevel(readDimension(created, root, file));
+				}
 			Minecraft.start(created, layers, renderers);
 			server = created;
 			return server;
