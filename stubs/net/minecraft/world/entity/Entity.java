@@ -13,7 +13,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_;
 	private float yRot, xRot;
-	private int portalCooldown;
+	public int f_19839_;
 	private Entity vehicle;
 	private Entity passenger;
 
@@ -81,11 +81,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_20092_() {
-		return portalCooldown > 0;
+		return f_19839_ > 0;
 	}
 
 	public void m_20091_() {
-		this.portalCooldown = m_6078_();
+		this.f_19839_ = m_6078_();
 	}
 
 	public int m_6078_() {

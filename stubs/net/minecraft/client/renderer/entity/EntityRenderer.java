@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** The game draws the name tag here; the stand-in shows none. */
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+	}
+}
