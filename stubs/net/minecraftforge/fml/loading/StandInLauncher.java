@@ -56,7 +56,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public final class StandInLauncher {
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	private static String modId;
-	private static Object modInstance;
 	private static MinecraftServer server;
 
 	public static void main(String[] args) {
@@ -85,7 +84,7 @@ public final class StandInLauncher {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					SUBSCRIBERS.add(c);
 			}
-			modInstance = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			ForgeRegistries.BIOMES.register(VanillaBiomes.ocean());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				post(new RegistryEvent.Register<>(registry), Mod.EventBusSubscriber.Bus.MOD);
@@ -200,9 +199,5 @@ public final class StandInLauncher {
 		try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
-	}
-
-	public static Object modInstance() {
-		return modInstance;
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

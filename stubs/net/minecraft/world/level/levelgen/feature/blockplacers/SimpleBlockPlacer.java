@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+}

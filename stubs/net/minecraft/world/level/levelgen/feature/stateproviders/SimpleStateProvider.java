@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SimpleStateProvider(BlockState state) {
+}
