@@ -18,12 +18,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	private final MinecraftServer server;
 	private final ServerPlayer serverPlayer;
 	private final EntityRenderDispatcher entityRenderDispatcher;
 
 	private Minecraft(MinecraftServer server, EntityRenderDispatcher entityRenderDispatcher) {
-		this.server = server;
 		this.entityRenderDispatcher = entityRenderDispatcher;
 		this.serverPlayer = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(serverPlayer);
@@ -37,10 +35,6 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
-	}
-
-	public MinecraftServer m_91092_() {
-		return server;
 	}
 
 	/** The player on the server side of the connection. */

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,10 +42,6 @@ public class Registry<T> implements Iterable<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byName.keySet();
 	}
 
 	@Override

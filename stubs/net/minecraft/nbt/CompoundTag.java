@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -53,10 +49,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof ValueTag v && v.value() instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {

@@ -40,14 +40,6 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}

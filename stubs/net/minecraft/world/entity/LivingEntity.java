@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}

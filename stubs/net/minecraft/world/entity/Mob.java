@@ -12,9 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -32,13 +29,5 @@ public abstract class Mob extends LivingEntity {
 	/** Spawns only on a block. */
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 }

@@ -22,17 +22,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_21781_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

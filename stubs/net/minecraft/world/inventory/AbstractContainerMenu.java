@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -25,19 +24,8 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
 	}
 }

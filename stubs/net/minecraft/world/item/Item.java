@@ -17,14 +17,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -45,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public int m_8105_(ItemStack stack) {

@@ -11,17 +11,10 @@ import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** On the server: one entity of the egg's type beside the clicked face, and one egg fewer. */

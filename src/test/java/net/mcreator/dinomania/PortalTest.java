@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dinomania.init.Dinomania3ModBlocks;
+import net.mcreator.dinomania.init.Dinomania3ModEntities;
 import net.mcreator.dinomania.init.Dinomania3ModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -75,6 +76,11 @@ class PortalTest {
 		assertSame(overworld, player.f_19853_);
 		assertEquals(71, player.m_20186_());
 		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
+		// A rider stays where it is.
+		ServerPlayer rider = new ServerPlayer(overworld);
+		rider.m_20329_(Dinomania3ModEntities.TRICERATOPS.m_20615_(overworld));
+		Dinomania3ModBlocks.TRIASSICPERIOD_PORTAL.m_49966_().m_60682_(overworld, portal, rider);
+		assertSame(overworld, rider.f_19853_);
 	}
 
 	private static UseOnContext use(ServerPlayer player, BlockPos pos) {

@@ -7,18 +7,10 @@ import net.minecraft.network.protocol.Packet;
 
 /** Carries a copy of the tag, as the wire would. */
 public class ClientboundBlockEntityDataPacket implements Packet<Object> {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag.m_6426_();
-	}
-
-	public BlockPos m_131705_() {
-		return pos;
 	}
 
 	public CompoundTag m_131708_() {

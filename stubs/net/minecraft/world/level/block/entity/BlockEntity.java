@@ -19,32 +19,14 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -75,10 +57,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	@Override

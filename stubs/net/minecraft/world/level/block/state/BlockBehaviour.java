@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37, not the game: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -20,8 +18,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, isRandomlyTicking, canOcclude = true, requiresCorrectToolForDrops, noDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean hasCollision = true, canOcclude = true, noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -52,23 +49,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

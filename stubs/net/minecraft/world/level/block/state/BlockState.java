@@ -35,17 +35,8 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

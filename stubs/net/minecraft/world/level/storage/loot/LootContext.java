@@ -5,14 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
+		/** The stand-in has no loot tables, so nothing is read from it. */
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }
