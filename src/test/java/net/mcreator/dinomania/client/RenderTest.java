@@ -2,6 +2,7 @@ package net.mcreator.dinomania.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderTest {
@@ -50,7 +52,10 @@ class RenderTest {
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().m_135827_().equals("dinomania3")).toList();
 		assertEquals(23, types.size());
 		for (EntityType<?> type : types) {
-			Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
+			// As in the game: the client builds its copy from the server entity's spawn packet.
+			Entity spawned = type.m_20615_(Minecraft.m_91087_().serverPlayer().f_19853_);
+			Entity entity = type.customClientSpawn((FMLPlayMessages.SpawnEntity) spawned.m_5654_(), Minecraft.m_91087_().f_91073_);
+			assertSame(type, entity.m_6095_());
 			EntityRenderer<? super Entity> renderer = Minecraft.m_91087_().m_91290_().m_114382_(entity);
 			assertNotNull(renderer, type + " has no renderer");
 			CountingConsumer consumer = new CountingConsumer();
