@@ -83,9 +83,16 @@ class MachineTest {
 		assertEquals(1, machine.m_8020_(2).m_41613_());
 		assertEquals(1, machine.m_8020_(0).m_41613_());
 		assertEquals(1, machine.m_8020_(1).m_41613_());
-		// Refused: plain amber, or an output slot holding another period's DNA.
+		// Refused: plain amber, an empty amber or fossil slot, or an output slot holding another period's DNA.
 		fill(machine, Dinomania3ModItems.AMBER, Dinomania3ModItems.TRIASSIC_FOSSIL, ItemStack.f_41583_);
 		button.m_5691_();
+		assertTrue(machine.m_8020_(2).m_41619_());
+		fill(machine, null, Dinomania3ModItems.TRIASSIC_FOSSIL, ItemStack.f_41583_);
+		button.m_5691_();
+		assertEquals(2, machine.m_8020_(1).m_41613_());
+		fill(machine, Dinomania3ModItems.AMBER_2, null, ItemStack.f_41583_);
+		button.m_5691_();
+		assertEquals(2, machine.m_8020_(0).m_41613_());
 		assertTrue(machine.m_8020_(2).m_41619_());
 		fill(machine, Dinomania3ModItems.AMBER_2, Dinomania3ModItems.TRIASSIC_FOSSIL, new ItemStack(Dinomania3ModItems.CRETACEOUSDINOSAUR_DNA));
 		button.m_5691_();
