@@ -27,16 +27,16 @@ public class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
 		poseStack.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
 		poseStack.rotate(2, f_104205_);
 		poseStack.rotate(1, f_104204_);
 		poseStack.rotate(0, f_104203_);
 		for (Cube cube : cubes)
-			cube.compile(poseStack, buffer, packedLight, packedOverlay);
+			cube.compile(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())
-			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
 
@@ -70,13 +70,13 @@ public class ModelPart {
 			}
 		}
 
-		private void compile(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
+		private void compile(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 			for (int f = 0; f < 6; f++) {
 				float[] n = poseStack.transform(normals[f * 3], normals[f * 3 + 1], normals[f * 3 + 2], 0);
 				float length = (float) Math.sqrt(n[0] * n[0] + n[1] * n[1] + n[2] * n[2]);
 				for (int i = f * 4; i < f * 4 + 4; i++) {
 					float[] p = poseStack.transform(vertices[i * 5] / 16, vertices[i * 5 + 1] / 16, vertices[i * 5 + 2] / 16, 1);
-					buffer.m_5954_(p[0], p[1], p[2], 1, 1, 1, 1, vertices[i * 5 + 3], vertices[i * 5 + 4], overlay, light, n[0] / length, n[1] / length, n[2] / length);
+					buffer.m_5954_(p[0], p[1], p[2], red, green, blue, alpha, vertices[i * 5 + 3], vertices[i * 5 + 4], overlay, light, n[0] / length, n[1] / length, n[2] / length);
 				}
 			}
 		}

@@ -267,11 +267,11 @@ public class ModelCoelophysis<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		LegP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Armp.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Armp.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
@@ -285,9 +285,8 @@ public class ModelCoelophysis<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount is 0, every product here is 0, so all four parts return to their pose
 		// from createBodyLayer.
 		this.LegP.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		// This leg uses a multiplier of 1 on limbSwing where the other three use 0.6662, so its
-		// swing follows a different rate from the rest.
-		this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
+		// LegL swings with ArmL, opposite to LegP.
+		this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		this.Armp.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		// ArmL uses the Armp expression without the added PI; everything else is the same.
 		this.ArmL.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;

@@ -232,13 +232,13 @@ public class ModelDimetrodon<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone7.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone7.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

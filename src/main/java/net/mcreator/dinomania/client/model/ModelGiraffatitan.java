@@ -167,12 +167,12 @@ public class ModelGiraffatitan<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Only these five parts are passed to m_104301_. A new top-level part in createBodyLayer
+		// Only these five parts are passed to m_104306_. A new top-level part in createBodyLayer
 		// also needs a field, a lookup in the constructor and a call here.
-		LEgL.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LEgL2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LEgP.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		LEgP2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		LEgL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgL2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgP.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgP2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -50,12 +50,12 @@ public class ModelHerrerasaurus<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

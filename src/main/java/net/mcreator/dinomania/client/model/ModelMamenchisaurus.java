@@ -169,10 +169,10 @@ public class ModelMamenchisaurus<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the five top-level parts are drawn. bone, bone3 and bone4 draw through bone2, so a
 		// new top-level part also needs a call here.
-		LEgL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LEgL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LEgP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LEgP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LEgL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -194,11 +194,11 @@ public class ModelParasaurolophus<T extends Entity> extends EntityModel<T> {
 	 * invisible.
 	 */
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -323,11 +323,11 @@ public class ModelTyrannosaurusRex<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -182,12 +182,12 @@ public class ModelVulcanodon<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
 		// Only the six root parts are drawn here; each cube_r part is drawn through its parent.
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class Modelamtocephalus<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -150,11 +150,11 @@ public class Modelbrachiosaurus<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only these five parts are drawn directly. A new top-level part added in createBodyLayer
-		// also needs a field and a call here. The colour and alpha arguments are not passed on.
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// also needs a field and a call here.
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -118,11 +118,11 @@ public class Modelcompsognats<T extends Entity> extends EntityModel<T> {
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the five top-level parts are drawn here; their children are rendered through them.
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

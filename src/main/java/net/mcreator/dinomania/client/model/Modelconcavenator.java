@@ -242,10 +242,10 @@ public class Modelconcavenator<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		ArmL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		ArmL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

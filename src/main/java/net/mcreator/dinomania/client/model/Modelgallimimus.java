@@ -218,10 +218,10 @@ public class Modelgallimimus<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Each root part is drawn on its own. A new root part needs a field, a lookup in the
 		// constructor and a call here, or it is never drawn.
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		armP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		armP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

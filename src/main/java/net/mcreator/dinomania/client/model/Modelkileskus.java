@@ -136,11 +136,11 @@ public class Modelkileskus<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		LegP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Armp.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Armp.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -188,21 +188,21 @@ public class Modellongisquama<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		legP.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone4.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone5.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone6.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone7.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone8.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone9.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone10.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone11.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone12.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legP2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legL2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legL.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		legP.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone5.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone6.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone7.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone8.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone9.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone10.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone11.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone12.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

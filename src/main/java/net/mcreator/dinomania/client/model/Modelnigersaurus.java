@@ -182,11 +182,11 @@ public class Modelnigersaurus<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Each root part draws its own child tree. bone2 also draws bone, bone3 and bone4.
-		LEgL.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LEgL2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LEgP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LEgP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LEgL.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgL2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LEgP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	// Diagonal leg pairs swing in opposite phase while walking

@@ -174,10 +174,10 @@ public class Modeltherizinosaurus<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        LegP.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        legL.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        armR.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        armL.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        LegP.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        legL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        armR.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        armL.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

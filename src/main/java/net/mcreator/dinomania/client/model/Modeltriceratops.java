@@ -227,13 +227,13 @@ public class Modeltriceratops<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		legP.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legP2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legP5.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legP3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		legP.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP5.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legP3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

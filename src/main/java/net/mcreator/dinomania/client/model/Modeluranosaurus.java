@@ -135,16 +135,15 @@ public class Modeluranosaurus<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the five root parts are drawn; children are drawn through them. The four colour
-	 * arguments are not passed on.
+	 * Only the five root parts are drawn; children are drawn through them.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		legP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legp2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legl.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legl2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		legP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legp2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legl.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legl2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

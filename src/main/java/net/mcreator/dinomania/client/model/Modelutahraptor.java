@@ -180,10 +180,10 @@ public class Modelutahraptor<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		ArmP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LegP2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		ArmP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LegP2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
