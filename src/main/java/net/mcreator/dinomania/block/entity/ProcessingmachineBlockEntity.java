@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -44,7 +43,7 @@ public class ProcessingmachineBlockEntity extends RandomizableContainerBlockEnti
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ProcessingmachineBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) Dinomania3ModBlockEntities.PROCESSINGMACHINE, position, state);
+		super(Dinomania3ModBlockEntities.PROCESSINGMACHINE, position, state);
 	}
 
 	@Override

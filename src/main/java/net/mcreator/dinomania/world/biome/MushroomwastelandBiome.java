@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HugeMushroomBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,16 +67,16 @@ public class MushroomwastelandBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("brown_mushroom_huge",
 						Feature.f_65772_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50180_.m_49966_())
+								new SimpleStateProvider(Blocks.f_50180_.m_49966_()
 										.m_61124_(HugeMushroomBlock.f_54131_, true).m_61124_(HugeMushroomBlock.f_54132_, false)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_())
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_()
 										.m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
 								3))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("red_mushroom_huge",
 						Feature.f_65771_.m_65815_(new HugeMushroomFeatureConfiguration(
-								new SimpleStateProvider((BlockState) Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
-								new SimpleStateProvider((BlockState) ((BlockState) Blocks.f_50182_.m_49966_())
+								new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)),
+								new SimpleStateProvider(Blocks.f_50182_.m_49966_()
 										.m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
 								3))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("patch_sugar_cane",

@@ -77,7 +77,7 @@ public class ValleyofmossBiome {
 
 				register("flower",
 
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 								.m_64158_(4)));
 
 		// The three default helpers run after the custom features, so in a shared step the custom
