@@ -108,9 +108,9 @@ public class ProcessingmachineBlockEntity extends RandomizableContainerBlockEnti
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu reads the block position from this buffer, so it must be written first.
-		return new AmberguiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new AmberguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

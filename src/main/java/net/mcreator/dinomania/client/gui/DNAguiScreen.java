@@ -38,29 +38,29 @@ public class DNAguiScreen extends AbstractContainerScreen<DNAguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so an earlier colour doesn't tint the texture.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// Full background at 176x166, then a 32x32 image at offset (87, 34).
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("dinomania3:textures/kjdfnijgbihdblfdnkj.png"));
-		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 34, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(poseStack, this.f_97735_ + 87, this.f_97736_ + 34, 0, 0, 32, 32, 32, 32);
 
 		// Pairs with the blend enable above.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW escape key. Returning true consumes it so super doesn't act on it too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
