@@ -32,9 +32,6 @@ public class JurassicperiodItem extends Item {
 		// Checked before anything changes. On FAIL neither the world nor the stack is touched.
 		if (!entity.m_36204_(pos, direction, itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the stack charge happen together, and only when this check on pos
 		// passes. Otherwise FAIL is returned with no change.
